@@ -27,9 +27,10 @@ public class ABSConveyerBeltRMI32Bit extends UnicastRemoteObject implements Conv
 			}
 			System.load(System.getProperty("user.dir")+File.separatorChar+ABSFILEDLL);
 		}
-		catch(Exception e){
+		catch(Exception | UnsatisfiedLinkError e){
 			System.err.println("Error in loading DLL");
-			e.printStackTrace();
+			unexportObject(this, true);
+			throw new RemoteException("Error in loading DLL", e);
 		}
 	}
 

@@ -1,7 +1,10 @@
 package obvatia.conveyer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import org.junit.Test;
 
@@ -15,5 +18,18 @@ public class ConveyerBeltTest {
 		belt.setBoardOutput();
 		belt.getInstance().setBoardOutput();
 		assertEquals(295, belt.getInstance().setJensenOutput());
+	}
+
+	@Test
+	public void stopsWithoutTheDriver() throws Exception {
+		File dll = new File(ABSConveyerBeltRMI32Bit.ABSFILEDLL), moved = new File("moved.dll");
+		dll.renameTo(moved);
+		try {
+			new ABSConveyerBeltRMI32Bit();
+			fail();
+		} catch (RemoteException e) {
+		} finally {
+			moved.renameTo(dll);
+		}
 	}
 }
